@@ -23,7 +23,7 @@ public abstract class WidgetWord extends AppWidgetProvider
     public void onUpdate(final Context context, final AppWidgetManager appWidgetManager, final int[] appWidgetIds)
     {
         final String[] words = context.getResources().getStringArray(R.array.widget_words);
-        final String word = words[(int) (System.currentTimeMillis() / 86400000L % words.length)];
+        final String word = words[(int) (System.currentTimeMillis() / android.text.format.DateUtils.DAY_IN_MILLIS % words.length)];
         final int layout = BidiFormatter.getInstance().isRtl(word) ? getLayoutRTL(context, false, true, true) : getLayout(context, false);
         final RemoteViews views = new RemoteViews(context.getPackageName(), layout);
         views.setTextViewText(R.id.word, word);
